@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.a.a.a;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 import com.blogspot.alviro.hamoj.config.DatabaseConfig;
 import com.blogspot.alviro.hamoj.model.FavoriteItem;
 
 import java.util.ArrayList;
 
-public class FavoritesDatabase extends a {
+public class FavoritesDatabase extends SQLiteAssetHelper {
 
     public FavoritesDatabase(Context context) {
         super(
