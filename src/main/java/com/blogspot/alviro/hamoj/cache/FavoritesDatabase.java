@@ -46,7 +46,7 @@ public class FavoritesDatabase extends SQLiteAssetHelper {
             } while(cursor.moveToNext());
         }
 
-
+        cursor.close();
         db.close();
         return favoriteItems;
     }
